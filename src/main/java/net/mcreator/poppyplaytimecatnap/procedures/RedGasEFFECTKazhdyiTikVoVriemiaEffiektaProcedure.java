@@ -18,9 +18,7 @@ public class RedGasEFFECTKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (PoppyPlaytimeCatnapModParticleTypes.RED_GAS.get()), x, y, z, 90, 5, 3, 5, 1);
-		// The check reads the FEET slot but compares against GAS_MASK_HELMET, so protection
-		// depends on what is in that slot.
-		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != PoppyPlaytimeCatnapModItems.GAS_MASK_HELMET.get()) {
+		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != PoppyPlaytimeCatnapModItems.GAS_MASK_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 350, 2, (false), (false)));
 		}

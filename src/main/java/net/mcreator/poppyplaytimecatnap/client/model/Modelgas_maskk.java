@@ -1,0 +1,14 @@
+package net.mcreator.poppyplaytimecatnap.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+
+// The model's geometry is missing art: the layer is a blank mesh.
+public class Modelgas_maskk {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("poppy_playtime_catnap", "modelgas_maskk"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.poppyplaytimecatnap.client.renderer;
+
+import net.mcreator.poppyplaytimecatnap.entity.CatNapEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class CatNapRenderer extends MobRenderer<CatNapEntity, HumanoidModel<CatNapEntity>> {
+	public CatNapRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CatNapEntity entity) {
+		return new ResourceLocation("poppy_playtime_catnap:textures/entities/cat_nap.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.poppyplaytimecatnap.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import net.mcreator.poppyplaytimecatnap.procedures.GasMackUsloviiePokazaNalozhieniiaProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class GasMaskOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		if (GasMackUsloviiePokazaNalozhieniiaProcedure.execute(Minecraft.m_91087_().f_91074_)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("poppy_playtime_catnap:textures/screens/gas_mask.png"));
+			GuiComponent.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.poppyplaytimecatnap.item;
+
+import net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModTabs;
+import net.mcreator.poppyplaytimecatnap.procedures.GasMaskKazhdyiTikDliaShliemaProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class GasMaskItem extends ArmorItem {
+	public GasMaskItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, slot, properties);
+	}
+
+	public static class Helmet extends GasMaskItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PoppyPlaytimeCatnapModTabs.TAB_PPT));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			GasMaskKazhdyiTikDliaShliemaProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,33 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity {
+	public Level f_19853_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
+
+	public Entity(EntityType<?> type, Level level) {
+		f_19853_ = level;
+		m_8097_();
+		MinecraftForge.EVENT_BUS.post(capabilities);
+	}
+
+	protected void m_8097_() {}
+	public SynchedEntityData m_20088_() { return f_19804_; }
+	public double m_20185_() { return 0; }
+	public double m_20186_() { return 0; }
+	public double m_20189_() { return 0; }
+	public void m_6123_(Player player) {}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Object side) {
+		return capabilities.providers().stream().map(provider -> provider.getCapability(cap, null)).filter(found -> found.value() != null).findFirst().orElse(LazyOptional.empty());
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
+	protected void m_5790_(EntityHitResult result) {}
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.ParticleType;
+
+public class RegisterParticleProvidersEvent extends LinkedHashMap<Object, Function<SpriteSet, ? extends ParticleProvider<?>>> {
+	public <T> void register(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> provider) { put(type, provider); }
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
+	public AttachCapabilitiesEvent(T object) { this(object, new ArrayList<>()); }
+	public void addCapability(Object key, ICapabilityProvider provider) { providers.add(provider); }
+}
