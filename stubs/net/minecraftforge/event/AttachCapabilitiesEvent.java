@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 
 import java.util.*;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 
 public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
 	public AttachCapabilitiesEvent(T object) { this(object, new ArrayList<>()); }

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> type, Class<T> serializer) { return new EntityDataAccessor<>(); }

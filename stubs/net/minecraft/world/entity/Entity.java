@@ -1,13 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -17,7 +14,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		f_19853_ = level;
 		m_8097_();
-		MinecraftForge.EVENT_BUS.post(capabilities);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(capabilities);
 	}
 
 	protected void m_8097_() {}
@@ -25,9 +22,9 @@ public abstract class Entity {
 	public double m_20185_() { return 0; }
 	public double m_20186_() { return 0; }
 	public double m_20189_() { return 0; }
-	public void m_6123_(Player player) {}
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Object side) {
+	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, Object side) {
 		return capabilities.providers().stream().map(provider -> provider.getCapability(cap, null)).filter(found -> found.value() != null).findFirst().orElse(LazyOptional.empty());
 	}
 }

@@ -3,15 +3,14 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
 
 public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public ItemStack head = ItemStack.f_41583_;
 	public float damageTaken;
 
-	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
 	public void m_21195_(MobEffect effect) { effects.remove(effect); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return head; }

@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.function.Supplier;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends LinkedHashMap<Object, EntityRendererProvider> {

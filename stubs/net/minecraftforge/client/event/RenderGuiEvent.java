@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.platform.*;
 
 public class RenderGuiEvent {
 	public Window getWindow() { return new Window(); }

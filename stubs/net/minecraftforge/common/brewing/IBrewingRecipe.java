@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.common.brewing;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -10,7 +9,7 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {};
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }
 	}

@@ -1,8 +1,8 @@
 package net.mcreator.poppyplaytimecatnap;
 
 import static net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModEntities.*;
-import static net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModItems.GAS_MASK_HELMET;
-import static net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModMobEffects.RED_GAS_EFFECT;
+import static net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModItems.*;
+import static net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModMobEffects.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -10,20 +10,20 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.poppyplaytimecatnap.entity.*;
 import net.mcreator.poppyplaytimecatnap.init.*;
-import net.mcreator.poppyplaytimecatnap.procedures.GasMaskKazhdyiTikDliaBotinokProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.mcreator.poppyplaytimecatnap.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.brewing.*;
+import net.minecraftforge.event.*;
 import org.junit.jupiter.api.*;
 
 class PoppyPlaytimeCatnapModTest {
@@ -41,9 +41,9 @@ class PoppyPlaytimeCatnapModTest {
 
 	@Test
 	void catNapCatch() {
-		ServerLevel level = new ServerLevel();
-		CatNapEntity cat = new CatNapEntity(CAT_NAP.get(), level);
-		ServerPlayer player = new ServerPlayer(level);
+		var level = new ServerLevel();
+		var cat = new CatNapEntity(CAT_NAP.get(), level);
+		var player = new ServerPlayer(level);
 		cat.m_6123_(player);
 		assertEquals(Set.of(f_19610_, f_19597_), player.effects.keySet());
 		player.effects.clear();
@@ -56,16 +56,16 @@ class PoppyPlaytimeCatnapModTest {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 		assertFalse(cat.m_20088_().m_135370_(CatNapEntity.DATA_aas));
-		Player onClient = new Player(new ClientLevel());
+		var onClient = new Player(new ClientLevel());
 		new CatNapEntity(CAT_NAP.get(), onClient.f_19853_).m_6123_(onClient);
 		assertTrue(onClient.effects.isEmpty() && onClient.f_19853_.soundsPlayed.size() == 1);
 	}
 
 	@Test
 	void redGas() {
-		ServerLevel level = new ServerLevel();
-		ServerPlayer target = new ServerPlayer(level);
-		Player onClient = new Player(new ClientLevel());
+		var level = new ServerLevel();
+		var target = new ServerPlayer(level);
+		var onClient = new Player(new ClientLevel());
 		new RedGasBlevokEntity(RED_GAS_BLEVOK.get(), level).m_5790_(new EntityHitResult(target));
 		new RedGasBlevokEntity(RED_GAS_BLEVOK.get(), level).m_5790_(new EntityHitResult(onClient));
 		assertTrue(target.effects.containsKey(RED_GAS_EFFECT.get()) && onClient.effects.isEmpty());
@@ -79,7 +79,7 @@ class PoppyPlaytimeCatnapModTest {
 
 	@Test
 	void gasMask() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		var player = new ServerPlayer(new ServerLevel());
 		Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel());
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
 		GAS_MASK_HELMET.get().onArmorTick(null, null, player);
@@ -92,7 +92,7 @@ class PoppyPlaytimeCatnapModTest {
 
 	@Test
 	void brewing() {
-		ItemStack bottle = new ItemStack(Items.f_42589_);
+		var bottle = new ItemStack(Items.f_42589_);
 		assertSame(PoppyPlaytimeCatnapModPotions.RED.get(), BrewingRecipeRegistry.recipes.get(0).getOutput(bottle, new ItemStack(Blocks.f_50112_)).potion);
 		assertSame(ItemStack.f_41583_, BrewingRecipeRegistry.recipes.get(0).getOutput(bottle, bottle));
 	}

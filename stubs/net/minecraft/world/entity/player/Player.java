@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.level.Level;
-
 public class Player extends net.minecraft.world.entity.LivingEntity {
-	public Player(Level level) { super(null, level); }
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 }

@@ -1,14 +1,14 @@
 package net.mcreator.poppyplaytimecatnap.entity;
 
-import net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModEntities;
-import net.mcreator.poppyplaytimecatnap.procedures.CatNapPriStolknovieniiIghrokaSSushchnostiuProcedure;
+import net.mcreator.poppyplaytimecatnap.init.*;
+import net.mcreator.poppyplaytimecatnap.procedures.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class CatNapEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_aas = SynchedEntityData.m_135353_(CatNapEntity.class, EntityDataSerializers.f_135035_);

@@ -1,11 +1,11 @@
 package net.mcreator.poppyplaytimecatnap.entity;
 
-import net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.poppyplaytimecatnap.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class MiniCatNapEntity extends Monster {
 	public MiniCatNapEntity(PlayMessages.SpawnEntity packet, Level world) {

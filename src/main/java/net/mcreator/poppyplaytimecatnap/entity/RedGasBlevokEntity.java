@@ -1,13 +1,13 @@
 package net.mcreator.poppyplaytimecatnap.entity;
 
-import net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModEntities;
-import net.mcreator.poppyplaytimecatnap.procedures.RedGasBlevokKoghdaSnariadPopadaietVSushchnostProcedure;
-import net.minecraft.world.entity.EntityType;
+import net.mcreator.poppyplaytimecatnap.init.*;
+import net.mcreator.poppyplaytimecatnap.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class RedGasBlevokEntity extends AbstractArrow implements ItemSupplier {
 	public RedGasBlevokEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,11 +1,11 @@
 package net.mcreator.poppyplaytimecatnap.item;
 
-import net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModTabs;
-import net.mcreator.poppyplaytimecatnap.procedures.GasMaskKazhdyiTikDliaShliemaProcedure;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.poppyplaytimecatnap.init.*;
+import net.mcreator.poppyplaytimecatnap.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class GasMaskItem extends ArmorItem {
 	public GasMaskItem(EquipmentSlot slot, Item.Properties properties) {

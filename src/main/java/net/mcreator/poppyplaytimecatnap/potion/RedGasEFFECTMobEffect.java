@@ -1,8 +1,8 @@
 package net.mcreator.poppyplaytimecatnap.potion;
 
-import net.mcreator.poppyplaytimecatnap.procedures.RedGasEFFECTKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.mcreator.poppyplaytimecatnap.procedures.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class RedGasEFFECTMobEffect extends MobEffect {
 	public RedGasEFFECTMobEffect() {

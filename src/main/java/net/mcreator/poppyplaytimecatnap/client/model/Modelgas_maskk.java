@@ -1,8 +1,8 @@
 package net.mcreator.poppyplaytimecatnap.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 // The model's geometry is missing art: the layer is a blank mesh.
 public class Modelgas_maskk {

@@ -1,10 +1,10 @@
 package net.mcreator.poppyplaytimecatnap.client.renderer;
 
-import net.mcreator.poppyplaytimecatnap.entity.CatNapEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.poppyplaytimecatnap.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CatNapRenderer extends MobRenderer<CatNapEntity, HumanoidModel<CatNapEntity>> {
 	public CatNapRenderer(EntityRendererProvider.Context context) {

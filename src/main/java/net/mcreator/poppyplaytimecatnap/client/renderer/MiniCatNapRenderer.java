@@ -1,10 +1,10 @@
 package net.mcreator.poppyplaytimecatnap.client.renderer;
 
-import net.mcreator.poppyplaytimecatnap.entity.MiniCatNapEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.poppyplaytimecatnap.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class MiniCatNapRenderer extends MobRenderer<MiniCatNapEntity, HumanoidModel<MiniCatNapEntity>> {
 	public MiniCatNapRenderer(EntityRendererProvider.Context context) {

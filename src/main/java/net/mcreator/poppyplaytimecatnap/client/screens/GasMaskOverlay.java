@@ -1,14 +1,14 @@
 package net.mcreator.poppyplaytimecatnap.client.screens;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import net.mcreator.poppyplaytimecatnap.procedures.GasMackUsloviiePokazaNalozhieniiaProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import com.mojang.blaze3d.systems.*;
+import net.mcreator.poppyplaytimecatnap.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class GasMaskOverlay {
