@@ -1,8 +1,10 @@
 // Host stand-in.
 package net.minecraft.client;
 
+import net.minecraft.world.entity.player.*;
+
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public net.minecraft.world.entity.player.Player f_91074_;
+	public Player f_91074_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -1,7 +1,9 @@
 // Host stand-in.
 package net.minecraft.network;
 
-public class FriendlyByteBuf extends java.util.ArrayDeque<Boolean> {
+import java.util.*;
+
+public class FriendlyByteBuf extends ArrayDeque<Boolean> {
 	public void writeBoolean(boolean value) { add(value); }
 	public boolean readBoolean() { return remove(); }
 }

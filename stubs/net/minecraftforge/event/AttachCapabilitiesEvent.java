@@ -5,6 +5,5 @@ import java.util.*;
 import net.minecraftforge.common.capabilities.*;
 
 public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
-	public AttachCapabilitiesEvent(T object) { this(object, new ArrayList<>()); }
 	public void addCapability(Object key, ICapabilityProvider provider) { providers.add(provider); }
 }

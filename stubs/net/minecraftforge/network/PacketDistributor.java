@@ -1,7 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.network;
 
+import java.util.function.*;
+
 public class PacketDistributor {
 	public static final PacketDistributor PLAYER = new PacketDistributor();
-	public Object with(java.util.function.Supplier<?> player) { return player; }
+	public Object with(Supplier<?> player) { return player; }
 }

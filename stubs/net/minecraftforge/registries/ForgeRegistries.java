@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-public class ForgeRegistries {
-	public static final IForgeRegistry ENTITY_TYPES = new IForgeRegistry(), ITEMS = new IForgeRegistry(), MOB_EFFECTS = new IForgeRegistry(), POTIONS = new IForgeRegistry(),
+public interface ForgeRegistries {
+	IForgeRegistry ENTITY_TYPES = new IForgeRegistry(), ITEMS = new IForgeRegistry(), MOB_EFFECTS = new IForgeRegistry(), POTIONS = new IForgeRegistry(),
 			PARTICLE_TYPES = new IForgeRegistry(), SOUND_EVENTS = new IForgeRegistry();
 }

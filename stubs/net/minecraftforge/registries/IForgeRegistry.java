@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-public class IForgeRegistry extends java.util.LinkedHashMap<Object, Object> {
+import java.util.*;
+
+public class IForgeRegistry extends LinkedHashMap<Object, Object> {
 	public Object getValue(Object key) { return get(key); }
 }

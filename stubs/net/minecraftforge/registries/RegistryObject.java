@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-public record RegistryObject<T>(Object key, IForgeRegistry registry) implements java.util.function.Supplier<T> {
+import java.util.function.*;
+
+public record RegistryObject<T>(Object key, IForgeRegistry registry) implements Supplier<T> {
 	public T get() { return (T) registry.get(key); }
 }

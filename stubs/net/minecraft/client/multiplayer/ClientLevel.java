@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.multiplayer;
 
-public class ClientLevel extends net.minecraft.world.level.Level {
+import net.minecraft.world.level.*;
+
+public class ClientLevel extends Level {
 	public boolean m_5776_() { return true; }
 }

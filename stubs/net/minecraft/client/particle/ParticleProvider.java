@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.multiplayer.*;
+
 public interface ParticleProvider<T> {
-	TextureSheetParticle m_6966_(T type, net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	TextureSheetParticle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

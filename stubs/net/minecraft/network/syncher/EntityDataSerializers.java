@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.network.syncher;
 
-public class EntityDataSerializers {
-	public static final Class<Boolean> f_135035_ = Boolean.class;
+public interface EntityDataSerializers {
+	Class<Boolean> f_135035_ = Boolean.class;
 }

@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraft.server.level;
 
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,8 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.*;
+
 public class MobEffect {
 	public MobEffect(MobEffectCategory category, int color) {}
-	public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+public interface MobEffects {
+	MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 }

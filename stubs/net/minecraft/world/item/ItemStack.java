@@ -1,11 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-public class ItemStack {
+public record ItemStack(Item m_41720_, Object potion) {
 	public static final ItemStack f_41583_ = new ItemStack(new Item(null));
-	private final Item item;
-	public Object potion;
-
-	public ItemStack(Item item) { this.item = item; }
-	public Item m_41720_() { return item; }
+	public ItemStack(Item item) { this(item, null); }
 }

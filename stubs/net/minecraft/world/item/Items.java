@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-public class Items {
-	public static final Item f_42589_ = new Item(null);
+public interface Items {
+	Item f_42589_ = new Item(null);
 }

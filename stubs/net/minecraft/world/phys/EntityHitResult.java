@@ -1,4 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.phys;
 
-public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_) {}
+import net.minecraft.world.entity.*;
+
+public record EntityHitResult(Entity m_82443_) {}

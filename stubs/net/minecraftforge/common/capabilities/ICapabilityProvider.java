@@ -1,6 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.common.capabilities;
 
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
+
 public interface ICapabilityProvider {
-	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side);
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 }

@@ -1,4 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.event.entity;
 
-public class EntityAttributeCreationEvent extends java.util.LinkedHashMap<Object, Object> {}
+import java.util.*;
+
+public class EntityAttributeCreationEvent extends LinkedHashMap<Object, Object> {}

@@ -5,23 +5,19 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 
-	public void register(Object target) {
-		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				method.setAccessible(true);
-				listeners.add(Map.entry(method, target));
-			}
-	}
+	public void register(Object target) { targets.add(target); }
 
 	public void post(Object event) {
-		for (Map.Entry<Method, Object> listener : listeners)
-			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				try {
-					listener.getKey().invoke(listener.getValue(), event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.setAccessible(true);
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -9,7 +10,7 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		net.minecraftforge.api.distmarker.Dist[] value() default {};
+		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.poppyplaytimecatnap;
 
 import static net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModEntities.*;
-import static net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModItems.*;
 import static net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModMobEffects.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.*;
@@ -15,7 +14,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -34,7 +32,7 @@ class PoppyPlaytimeCatnapModTest {
 
 	@Test
 	void startAndClientRegistration() {
-		assertEquals(List.of(CAT_NAP.get(), MINI_CAT_NAP.get()), List.copyOf(ATTRIBUTES.keySet()));
+		assertEquals(Set.of(CAT_NAP.get(), MINI_CAT_NAP.get()), ATTRIBUTES.keySet());
 		assertEquals(3, RENDERERS.size());
 		assertNotNull(PARTICLES.get(PoppyPlaytimeCatnapModParticleTypes.RED_GAS.get()).apply(null).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
 	}
@@ -45,10 +43,10 @@ class PoppyPlaytimeCatnapModTest {
 		var cat = new CatNapEntity(CAT_NAP.get(), level);
 		var player = new ServerPlayer(level);
 		cat.m_6123_(player);
-		assertEquals(Set.of(f_19610_, f_19597_), player.effects.keySet());
+		assertEquals(Set.of(f_19610_, f_19597_), player.effects);
 		player.effects.clear();
 		cat.m_6123_(player);
-		assertTrue(player.effects.isEmpty() && cat.effects.containsKey(f_19597_));
+		assertTrue(player.effects.isEmpty() && cat.effects.contains(f_19597_) && "3".equals(cat.animationprocedure));
 		assertEquals(List.of(PoppyPlaytimeCatnapModSounds.CATMEOW.get()), level.soundsPlayed);
 		for (int tick = 1; tick <= 70; tick++) {
 			assertEquals(tick > 20 ? 10000 : 0, player.damageTaken);
@@ -66,13 +64,14 @@ class PoppyPlaytimeCatnapModTest {
 		var level = new ServerLevel();
 		var target = new ServerPlayer(level);
 		var onClient = new Player(new ClientLevel());
-		new RedGasBlevokEntity(RED_GAS_BLEVOK.get(), level).m_5790_(new EntityHitResult(target));
-		new RedGasBlevokEntity(RED_GAS_BLEVOK.get(), level).m_5790_(new EntityHitResult(onClient));
-		assertTrue(target.effects.containsKey(RED_GAS_EFFECT.get()) && onClient.effects.isEmpty());
+		var blevok = new RedGasBlevokEntity(RED_GAS_BLEVOK.get(), level);
+		blevok.m_5790_(new EntityHitResult(target));
+		blevok.m_5790_(new EntityHitResult(onClient));
+		assertTrue(target.effects.contains(RED_GAS_EFFECT.get()) && onClient.effects.isEmpty());
 		RED_GAS_EFFECT.get().m_6742_(target, 1);
-		assertTrue(target.effects.containsKey(f_19610_) && level.particlesSent == 90);
+		assertTrue(target.effects.contains(f_19610_) && level.particlesSent == 90);
 		target.effects.clear();
-		target.head = new ItemStack(GAS_MASK_HELMET.get());
+		target.head = new ItemStack(PoppyPlaytimeCatnapModItems.GAS_MASK_HELMET.get());
 		RED_GAS_EFFECT.get().m_6742_(target, 1);
 		assertTrue(target.effects.isEmpty());
 	}
@@ -82,10 +81,10 @@ class PoppyPlaytimeCatnapModTest {
 		var player = new ServerPlayer(new ServerLevel());
 		Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel());
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
-		GAS_MASK_HELMET.get().onArmorTick(null, null, player);
+		PoppyPlaytimeCatnapModItems.GAS_MASK_HELMET.get().onArmorTick(null, null, player);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
 		assertEquals("[poppy_playtime_catnap:textures/screens/gas_mask.png]", GuiComponent.drawn.toString());
-		player.m_7292_(new MobEffectInstance(RED_GAS_EFFECT.get(), 350, 1, false, false));
+		player.effects.add(RED_GAS_EFFECT.get());
 		GasMaskKazhdyiTikDliaBotinokProcedure.execute(player);
 		assertTrue(player.effects.isEmpty());
 	}
@@ -93,7 +92,8 @@ class PoppyPlaytimeCatnapModTest {
 	@Test
 	void brewing() {
 		var bottle = new ItemStack(Items.f_42589_);
-		assertSame(PoppyPlaytimeCatnapModPotions.RED.get(), BrewingRecipeRegistry.recipes.get(0).getOutput(bottle, new ItemStack(Blocks.f_50112_)).potion);
-		assertSame(ItemStack.f_41583_, BrewingRecipeRegistry.recipes.get(0).getOutput(bottle, bottle));
+		var recipe = BrewingRecipeRegistry.recipes.get(0);
+		assertSame(PoppyPlaytimeCatnapModPotions.RED.get(), recipe.getOutput(bottle, new ItemStack(Blocks.f_50112_)).potion());
+		assertSame(ItemStack.f_41583_, recipe.getOutput(bottle, bottle));
 	}
 }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation("minecraft:player", "main");
+public interface ModelLayers {
+	ModelLayerLocation f_171162_ = new ModelLayerLocation("minecraft:player", "main");
 }

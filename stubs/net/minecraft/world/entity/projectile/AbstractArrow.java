@@ -2,9 +2,12 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
-	protected void m_5790_(net.minecraft.world.phys.EntityHitResult result) {}
-	protected abstract net.minecraft.world.item.ItemStack m_7941_();
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
+	protected void m_5790_(EntityHitResult result) {}
+	protected abstract ItemStack m_7941_();
 }

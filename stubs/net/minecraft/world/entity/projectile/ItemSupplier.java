@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.item.*;
+
 public interface ItemSupplier {
-	net.minecraft.world.item.ItemStack m_7846_();
+	ItemStack m_7846_();
 }

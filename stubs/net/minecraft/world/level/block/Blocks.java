@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
 
-public class Blocks {
-	public static final net.minecraft.world.item.Item f_50112_ = new net.minecraft.world.item.Item(null);
+import net.minecraft.world.item.*;
+
+public interface Blocks {
+	Item f_50112_ = new Item(null);
 }

@@ -34,7 +34,6 @@ public class CatNapEntity extends Monster {
 
 	@Override
 	public void m_6123_(Player sourceentity) {
-		super.m_6123_(sourceentity);
 		CatNapPriStolknovieniiIghrokaSSushchnostiuProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 

@@ -4,7 +4,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
-// The model's geometry is missing art: the layer is a blank mesh.
 public class Modelgas_maskk {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("poppy_playtime_catnap", "modelgas_maskk"), "main");
 
