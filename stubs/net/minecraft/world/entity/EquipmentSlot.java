@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { HEAD }
+public enum EquipmentSlot { HEAD, FEET }

@@ -14,6 +14,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public void m_7292_(MobEffectInstance effect) { effects.add(effect.effect()); }
 	public void m_21195_(Object effect) { effects.remove(effect); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return head; }
+	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.HEAD ? head : ItemStack.f_41583_; }
 	public void m_6469_(Object source, float amount) { damageTaken += amount; }
 }
