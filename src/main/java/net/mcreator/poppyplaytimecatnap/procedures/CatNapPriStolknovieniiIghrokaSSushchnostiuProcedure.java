@@ -4,7 +4,6 @@ import net.mcreator.poppyplaytimecatnap.PoppyPlaytimeCatnapMod;
 import net.mcreator.poppyplaytimecatnap.entity.CatNapEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -28,10 +27,10 @@ public class CatNapPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				// On the server the sound is broadcast to nearby players; on the client it is
 				// played locally only.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poppy_playtime_catnap:catmeow")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poppy_playtime_catnap:catmeow")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poppy_playtime_catnap:catmeow")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poppy_playtime_catnap:catmeow")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof CatNapEntity) {

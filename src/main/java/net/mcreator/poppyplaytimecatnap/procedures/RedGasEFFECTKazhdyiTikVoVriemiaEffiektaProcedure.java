@@ -2,7 +2,6 @@ package net.mcreator.poppyplaytimecatnap.procedures;
 
 import net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModItems;
 import net.mcreator.poppyplaytimecatnap.init.PoppyPlaytimeCatnapModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,7 +16,7 @@ public class RedGasEFFECTKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PoppyPlaytimeCatnapModParticleTypes.RED_GAS.get()), x, y, z, 90, 5, 3, 5, 1);
+			_level.m_8767_(PoppyPlaytimeCatnapModParticleTypes.RED_GAS.get(), x, y, z, 90, 5, 3, 5, 1);
 		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != PoppyPlaytimeCatnapModItems.GAS_MASK_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 350, 2, (false), (false)));
