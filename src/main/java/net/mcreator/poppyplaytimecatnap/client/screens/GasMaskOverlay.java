@@ -16,7 +16,7 @@ public class GasMaskOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		if (GasMackUsloviiePokazaNalozhieniiaProcedure.execute(Minecraft.m_91087_().f_91074_)) {
+		if (GasMaskUsloviiePokazaNalozhieniiaProcedure.execute(Minecraft.m_91087_().f_91074_)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("poppy_playtime_catnap:textures/screens/gas_mask.png"));
 			GuiComponent.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}

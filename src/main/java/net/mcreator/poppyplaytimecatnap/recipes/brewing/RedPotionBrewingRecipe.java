@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class DdffsfdBrewingRecipe implements IBrewingRecipe {
+public class RedPotionBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Registration runs through enqueueWork so it happens on the main thread after common
 		// setup.
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new DdffsfdBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new RedPotionBrewingRecipe());
 		});
 	}
 
