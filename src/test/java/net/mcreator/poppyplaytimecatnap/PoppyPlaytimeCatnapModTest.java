@@ -50,10 +50,10 @@ class PoppyPlaytimeCatnapModTest {
 		assertEquals(List.of(PoppyPlaytimeCatnapModSounds.CATMEOW.get()), level.soundsPlayed);
 		for (int tick = 1; tick <= 70; tick++) {
 			assertEquals(tick > 20 ? 10000 : 0, player.damageTaken);
-			assertTrue(cat.m_20088_().m_135370_(CatNapEntity.DATA_aas));
+			assertTrue(cat.m_20088_().m_135370_(CatNapEntity.DATA_busy));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
-		assertFalse(cat.m_20088_().m_135370_(CatNapEntity.DATA_aas));
+		assertFalse(cat.m_20088_().m_135370_(CatNapEntity.DATA_busy));
 		var onClient = new Player(new ClientLevel());
 		new CatNapEntity(CAT_NAP.get(), onClient.f_19853_).m_6123_(onClient);
 		assertTrue(onClient.effects.isEmpty() && onClient.f_19853_.soundsPlayed.size() == 1);

@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class CatNapEntity extends Monster {
-	public static final EntityDataAccessor<Boolean> DATA_aas = SynchedEntityData.m_135353_(CatNapEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_busy = SynchedEntityData.m_135353_(CatNapEntity.class, EntityDataSerializers.f_135035_);
 	public String animationprocedure = "empty";
 
 	public CatNapEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,7 +25,7 @@ public class CatNapEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_aas, false);
+		this.f_19804_.m_135372_(DATA_busy, false);
 	}
 
 	public void setAnimation(String animation) {

@@ -44,7 +44,7 @@ public class PoppyPlaytimeCatnapModVariables {
 	}
 
 	public static class PlayerVariables {
-		public boolean MAskss = false;
+		public boolean gasMaskOn = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -56,7 +56,7 @@ public class PoppyPlaytimeCatnapModVariables {
 		public PlayerVariables data = new PlayerVariables();
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data.MAskss = buffer.readBoolean();
+			this.data.gasMaskOn = buffer.readBoolean();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -64,12 +64,12 @@ public class PoppyPlaytimeCatnapModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeBoolean(message.data.MAskss);
+			buffer.writeBoolean(message.data.gasMaskOn);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.MAskss = message.data.MAskss));
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.gasMaskOn = message.data.gasMaskOn));
 			context.setPacketHandled(true);
 		}
 	}

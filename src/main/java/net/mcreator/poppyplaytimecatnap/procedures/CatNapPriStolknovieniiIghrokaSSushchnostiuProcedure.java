@@ -18,11 +18,11 @@ public class CatNapPriStolknovieniiIghrokaSSushchnostiuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// DATA_aas acts as a busy flag: while it is true, further collisions do nothing, so the
+		// While DATA_busy is true, further collisions do nothing, so the
 		// sequence below runs at most once until the flag is cleared.
-		if ((((entity instanceof CatNapEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(CatNapEntity.DATA_aas) : false)) == false) && true) {
+		if ((((entity instanceof CatNapEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(CatNapEntity.DATA_busy) : false)) == false) && true) {
 			if (entity instanceof CatNapEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(CatNapEntity.DATA_aas, true);
+				_datEntSetL.m_20088_().m_135381_(CatNapEntity.DATA_busy, true);
 			if (world instanceof Level _level) {
 				// On the server the sound is broadcast to nearby players; on the client it is
 				// played locally only.
@@ -51,7 +51,7 @@ public class CatNapPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					_entity.m_6469_(new DamageSource("Cat Nap Found You").m_19380_(), 10000);
 				PoppyPlaytimeCatnapMod.queueServerWork(50, () -> {
 					if (entity instanceof CatNapEntity _datEntSetL)
-						_datEntSetL.m_20088_().m_135381_(CatNapEntity.DATA_aas, false);
+						_datEntSetL.m_20088_().m_135381_(CatNapEntity.DATA_busy, false);
 				});
 			});
 		}

@@ -11,8 +11,8 @@ public class GasMaskKazhdyiTikDliaBotinokProcedure {
 			return;
 		if (true) {
 			entity.getCapability(PoppyPlaytimeCatnapModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				// MAskss is only ever set to true here; nothing shown sets it back to false.
-				capability.MAskss = (true);
+				// gasMaskOn is only ever set to true here; nothing shown sets it back to false.
+				capability.gasMaskOn = (true);
 				capability.syncPlayerVariables(entity);
 			});
 		}

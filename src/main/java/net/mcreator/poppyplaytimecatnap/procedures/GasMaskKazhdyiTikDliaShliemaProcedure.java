@@ -8,10 +8,10 @@ public class GasMaskKazhdyiTikDliaShliemaProcedure {
 		if (entity == null)
 			return;
 		if (true) {
-			// Syncing every tick sends the capability to the client even when MAskss is already
+			// Syncing every tick sends the capability to the client even when gasMaskOn is already
 			// true.
 			entity.getCapability(PoppyPlaytimeCatnapModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.MAskss = (true);
+				capability.gasMaskOn = (true);
 				capability.syncPlayerVariables(entity);
 			});
 		}

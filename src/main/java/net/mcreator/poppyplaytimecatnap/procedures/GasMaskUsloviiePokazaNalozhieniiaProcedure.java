@@ -10,9 +10,9 @@ public class GasMaskUsloviiePokazaNalozhieniiaProcedure {
 		if (entity == null)
 			return false;
 		// If the capability is absent, a fresh PlayerVariables default is read, so the result
-		// depends on that default value of MAskss.
-		if (((entity.getCapability(PoppyPlaytimeCatnapModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoppyPlaytimeCatnapModVariables.PlayerVariables())).MAskss) == true) {
-			// While MAskss is true, this check also strips the f_19610_ effect as a side effect.
+		// depends on that default value of gasMaskOn.
+		if (((entity.getCapability(PoppyPlaytimeCatnapModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoppyPlaytimeCatnapModVariables.PlayerVariables())).gasMaskOn) == true) {
+			// While gasMaskOn is true, this check also strips the f_19610_ effect as a side effect.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19610_);
 			return true;
